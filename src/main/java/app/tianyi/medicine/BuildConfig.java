@@ -1,0 +1,14 @@
+package app.tianyi.medicine;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "app.tianyi.medicine";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 103;
+  public static final String VERSION_NAME = "1.0.3";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "36373441344339";
+}
